@@ -24,7 +24,7 @@ final class BitsliceEncryptor implements BlockTransform {
     }
 
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         state.ap &= ~state.I;
         state.ap ^= state.bJ;
         state.ap |= state.bb;

@@ -24,7 +24,7 @@ final class CipherRound implements BlockTransform {
    * steps read a field that an earlier step has just overwritten.
    */
   @Override
-  public final void process(byte[] input, byte[] output) {
+  public final void processBlock(byte[] input, byte[] output) {
     // Every operator here is bitwise, with no shifts, adds or carries, so each bit position of the
     // words is computed on its own. x ^ 0xFFFFFFFF is the bitwise complement ~x, so a & (b ^
     // 0xFFFFFFFF) keeps the bits of a where b is 0. With a = 0b1100 and b = 0b1010 the result is
