@@ -10,14 +10,14 @@ package unnamed;
  */
 final class BitsliceEncryptor implements BlockTransform {
     /**
-     * Held by reference and changed in place. Every process call mutates this object, and any
+     * Held by reference and changed in place. Every processBlock call mutates this object, and any
      * other holder of the same CipherState sees those changes.
      */
     private final CipherState state;
 
     /**
-     * A null state is accepted here, but the first process call then throws NullPointerException
-     * at its first field access.
+     * A null state is accepted here, but the first processBlock call then throws
+     * NullPointerException at its first field access.
      */
     BitsliceEncryptor(CipherState state) {
         this.state = state;
@@ -1079,7 +1079,7 @@ final class BitsliceEncryptor implements BlockTransform {
         state.bV = state.B | state.J;
         state.bV ^= state.aT;
         // This is the last statement of the pass. bA, bV, n and the other values written near the
-        // end remain in the shared state when process returns.
+        // end remain in the shared state when processBlock returns.
         state.bA = state.bV | state.af;
     }
 }

@@ -8,9 +8,9 @@ final class CipherRound implements BlockTransform {
   private final CipherState state;
 
   /**
-   * Keeps the reference rather than a copy, so every step in process writes straight into the
+   * Keeps the reference rather than a copy, so every step in processBlock writes straight into the
    * caller's CipherState. A null argument is stored as is and only fails on the first field access
-   * in process.
+   * in processBlock.
    */
   CipherRound(CipherState cipherState) {
     this.state = cipherState;
