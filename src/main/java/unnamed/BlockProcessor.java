@@ -21,7 +21,7 @@ final class BlockProcessor implements BlockTransform {
 
 	// Bitsliced step that updates the shared state in place; the byte arrays are not read or written.
 	@Override
-	public final void processBlock(final byte[] source, final byte[] encryptedBlock) {
+	public final void processBlock(final byte[] input, final byte[] output) {
 		// Every line below is a bitwise AND, OR, XOR or AND-NOT, so each bit position is computed
 		// on its own, with no carries, overflow or exceptions. For example, with aD = 1100, aF =
 		// 1010 and ci = 1111 in binary, this line and the next give 0110 and then 1001. Neither
